@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.16.5.
+package net.minecraft.client.renderer.model;
+
+public class ItemCameraTransforms {
+	public enum TransformType {
+		GROUND
+	}
+}
