@@ -91,7 +91,9 @@ public class ModLoader {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().getDescriptor().equals(holderType) && data.getTargetType() == ElementType.FIELD) {
 				ResourceLocation id = new ResourceLocation((String) data.getAnnotationData().get("value"));
-				Object value = ForgeRegistries.ITEMS.getValue(id) != null ? ForgeRegistries.ITEMS.getValue(id) : ForgeRegistries.ENTITIES.getValue(id);
+				Object value = ForgeRegistries.ITEMS.getValue(id);
+				if (value == null)
+					value = ForgeRegistries.ENTITIES.getValue(id);
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
