@@ -26,10 +26,6 @@ public abstract class Entity {
 		return x;
 	}
 
-	public double func_226278_cu_() {
-		return y;
-	}
-
 	public double func_226281_cx_() {
 		return z;
 	}

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.ampd.AmpdModElements;
 import net.mcreator.ampd.procedures.EctoplasmArmorSobytiieTaktovShliemaProcedure;
@@ -126,9 +125,6 @@ public class EctoplasmArmorItem extends AmpdModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs by name, and only the wearer under "entity" is
 				// passed.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -2,7 +2,6 @@ package net.mcreator.ampd.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.ampd.AmpdModElements;
 import net.mcreator.ampd.procedures.LatKoghdaInstrumientVTaktieRukiProcedure;
@@ -61,10 +60,6 @@ public class LatItem extends AmpdModElements.ModElement {
 				// The super result is returned unchanged; the procedure runs on every swing
 				// regardless.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LatKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.executeProcedure($_dependencies);
@@ -74,9 +69,6 @@ public class LatItem extends AmpdModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// selected is true only for the held hotbar slot, so the procedure runs only while
 				// the sword is in hand.
 				if (selected) {

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.ampd.AmpdModElements;
 import net.mcreator.ampd.procedures.SlaviaSobytiieTaktovShliemaProcedure;
@@ -132,9 +131,6 @@ public class SlaviaItem extends AmpdModElements.ModElement {
 				// The super call runs first so the base tick behaviour is kept before the
 				// procedure runs.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure takes its inputs by key from this map, and only "entity" is
 				// supplied. Only the helmet has this hook; the other pieces run nothing per tick.
 				Map<String, Object> $_dependencies = new HashMap<>();
