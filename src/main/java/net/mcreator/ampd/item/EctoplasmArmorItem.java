@@ -72,7 +72,7 @@ public class EctoplasmArmorItem extends AmpdModElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("ambient.basalt_deltas.mood"));
 			}
 

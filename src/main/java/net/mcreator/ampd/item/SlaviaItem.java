@@ -77,7 +77,7 @@ public class SlaviaItem extends AmpdModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The ResourceLocation has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.fall"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -102,7 +102,7 @@ public class SlaviaItem extends AmpdModElements.ModElement {
 		// The item is built only when the supplier is invoked. Each piece is its own anonymous
 		// ArmorItem subclass so it can override rendering and ticking.
 		elements.items.add(()
-				-> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				-> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// A new BipedModel and a new custom model are built on every call; nothing is cached
 			// between calls.
 			@OnlyIn(Dist.CLIENT)
@@ -139,7 +139,7 @@ public class SlaviaItem extends AmpdModElements.ModElement {
 			}
 		}.setRegistryName("slavia_helmet"));
 		elements.items.add(()
-				-> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				-> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
@@ -160,7 +160,7 @@ public class SlaviaItem extends AmpdModElements.ModElement {
 			}
 		}.setRegistryName("slavia_chestplate"));
 		elements.items.add(()
-				-> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				-> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
@@ -178,7 +178,7 @@ public class SlaviaItem extends AmpdModElements.ModElement {
 			}
 		}.setRegistryName("slavia_leggings"));
 		elements.items.add(()
-				-> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				-> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);

@@ -93,8 +93,8 @@ public class FlinksRenderer {
 			// Each leg's angle is cos(f) times f1, in radians, so with f1 = 0 the legs hang
 			// straight. For example, f = 0 and f1 = 0.5 give 0.5 for the right leg and -0.5 for
 			// the left.
-			this.rightleg.field_78795_f = (MathHelper.func_76134_b(f * (float) 1.0) * (float) 1.0 * f1);
-			this.leftleg.field_78795_f = (MathHelper.func_76134_b(f * (float) 1.0) * (float) -1.0 * f1);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 		}
 	}
 
