@@ -89,12 +89,12 @@ public class FlinksRenderer {
 		}
 
 		// Swings the legs in opposite directions while walking
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Each leg's angle is cos(f) times f1, in radians, so with f1 = 0 the legs hang
-			// straight. For example, f = 0 and f1 = 0.5 give 0.5 for the right leg and -0.5 for
-			// the left.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
-			this.leftleg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Each leg's angle is cos(limbSwing) times limbSwingAmount, in radians, so with
+			// limbSwingAmount = 0 the legs hang straight. For example, limbSwing = 0 and
+			// limbSwingAmount = 0.5 give 0.5 for the right leg and -0.5 for the left.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 
