@@ -108,7 +108,7 @@ public class EctoplasmArmorItem extends AmpdModElements.ModElement {
 				// A fresh model is built on each call, and only the head part is replaced, so the
 				// other parts stay as built.
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_78116_c = new Modelsteve1().Head;
+				armorModel.field_78116_c = new Modelectoplasm_armor1().Head;
 				// Pose state is copied from the wearer and the default model so the custom part
 				// moves with the vanilla pose.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
@@ -140,9 +140,9 @@ public class EctoplasmArmorItem extends AmpdModElements.ModElement {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Each of the three parts gets its own renderer instance, so the body, left arm
 				// and right arm slots do not share one part object.
-				armorModel.field_78115_e = new Modelsteve2().Body;
-				armorModel.field_178724_i = new Modelsteve2().Body;
-				armorModel.field_178723_h = new Modelsteve2().Body;
+				armorModel.field_78115_e = new Modelectoplasm_armor2().Body;
+				armorModel.field_178724_i = new Modelectoplasm_armor2().Body;
+				armorModel.field_178723_h = new Modelectoplasm_armor2().Body;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -162,8 +162,8 @@ public class EctoplasmArmorItem extends AmpdModElements.ModElement {
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_178722_k = new Modelsteve3().LeftLeg;
-				armorModel.field_178721_j = new Modelsteve3().RightLeg;
+				armorModel.field_178722_k = new Modelectoplasm_armor3().LeftLeg;
+				armorModel.field_178721_j = new Modelectoplasm_armor3().RightLeg;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -188,9 +188,9 @@ public class EctoplasmArmorItem extends AmpdModElements.ModElement {
 	/**
 	 * Holds only the helmet part; the pose comes from the model it is copied into.
 	 */
-	public static class Modelsteve1 extends EntityModel<Entity> {
+	public static class Modelectoplasm_armor1 extends EntityModel<Entity> {
 		private final ModelRenderer Head;
-		public Modelsteve1() {
+		public Modelectoplasm_armor1() {
 			// Texture size must match the PNG; boxes at offset (0, 123) with height 4 and depth 1
 			// need rows 123 to 127, exactly filling 128.
 			field_78090_t = 128;
@@ -247,9 +247,9 @@ public class EctoplasmArmorItem extends AmpdModElements.ModElement {
 		}
 	}
 
-	public static class Modelsteve2 extends EntityModel<Entity> {
+	public static class Modelectoplasm_armor2 extends EntityModel<Entity> {
 		private final ModelRenderer Body;
-		public Modelsteve2() {
+		public Modelectoplasm_armor2() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 			Body = new ModelRenderer(this);
@@ -293,10 +293,10 @@ public class EctoplasmArmorItem extends AmpdModElements.ModElement {
 		}
 	}
 
-	public static class Modelsteve3 extends EntityModel<Entity> {
+	public static class Modelectoplasm_armor3 extends EntityModel<Entity> {
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer LeftLeg;
-		public Modelsteve3() {
+		public Modelectoplasm_armor3() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 			RightLeg = new ModelRenderer(this);

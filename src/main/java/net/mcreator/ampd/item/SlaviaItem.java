@@ -182,8 +182,8 @@ public class SlaviaItem extends AmpdModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_178722_k = new Modelsteve4().leftboot;
-				armorModel.field_178721_j = new Modelsteve4().rightboot;
+				armorModel.field_178722_k = new Modelslavia4().leftboot;
+				armorModel.field_178721_j = new Modelslavia4().rightboot;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -199,10 +199,10 @@ public class SlaviaItem extends AmpdModElements.ModElement {
 	/**
 	 * Boot parts that replace the leg parts of the BipedModel built for FEET.
 	 */
-	public static class Modelsteve4 extends EntityModel<Entity> {
+	public static class Modelslavia4 extends EntityModel<Entity> {
 		private final ModelRenderer leftboot;
 		private final ModelRenderer rightboot;
-		public Modelsteve4() {
+		public Modelslavia4() {
 			// These two values must be set before any new ModelRenderer(this), because each
 			// renderer takes them from the model when it is constructed.
 			field_78090_t = 128;
@@ -256,7 +256,7 @@ public class SlaviaItem extends AmpdModElements.ModElement {
 		private final ModelRenderer LeftArm;
 		public Modelslavia2() {
 			// Must precede the ModelRenderer constructors below, for the same reason as in
-			// Modelsteve4.
+			// Modelslavia4.
 			field_78090_t = 128;
 			field_78089_u = 128;
 			Body = new ModelRenderer(this);

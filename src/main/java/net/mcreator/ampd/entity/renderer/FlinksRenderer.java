@@ -28,7 +28,7 @@ public class FlinksRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Shadow radius is 0.5, and the texture is read from the ampd namespace.
 			RenderingRegistry.registerEntityRenderingHandler(FlinksEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modelflinks(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("ampd:textures/texture.png");
 						}
@@ -39,13 +39,13 @@ public class FlinksRenderer {
 	/**
 	 * Sizes are in pixels of 1/16 block, y grows downward, and y 24 is the ground line.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modelflinks extends EntityModel<Entity> {
 		private final ModelRenderer leftleg;
 		private final ModelRenderer rightleg;
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 
-		public Modelcustom_model() {
+		public Modelflinks() {
 			// Every box's texture footprint fits this 32x32 sheet edge to edge. For example, a
 			// 3x2x3 leg at (0, 27) spans 2*(3+3)=12 by 3+2=5 pixels and ends at row 32, and the
 			// 9x10x7 body spans 2*(7+9)=32 columns, so a bigger box would overrun the sheet.
